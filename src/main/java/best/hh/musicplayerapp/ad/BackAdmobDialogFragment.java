@@ -56,9 +56,7 @@ public class BackAdmobDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The banner id comes from the application package's R class, not from
-        // best.hh.musicplayerapp.R.
-        adView = view.findViewById(com.uktrt.countryrockmusiccollection.R.id.bannerView1);
+        adView = view.findViewById(R.id.bannerView1);
         finishView = view.findViewById(R.id.tv_finish);
         tvCancel = view.findViewById(R.id.tv_cancel);
 
