@@ -29,8 +29,7 @@ public class BackAdmobDialogFragment extends DialogFragment {
 
     public static BackAdmobDialogFragment newInstance() {
         BackAdmobDialogFragment fragment = new BackAdmobDialogFragment();
-        Bundle args = new Bundle();
-        fragment.setArguments(args);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
