@@ -12,4 +12,8 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    // Holds no web view, so there is nothing to release.
+    public void destroy() {
+    }
 }
